@@ -1,0 +1,10 @@
+package net.mcreator.itsallaboutmoneyreload.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StackOf2sBlock extends Block {
+	public StackOf2sBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.itsallaboutmoneyreload.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaconItem extends Item {
+	public BaconItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.itsallaboutmoneyreload.item;
+
+import net.minecraft.world.item.Item;
+
+public class OneDollarBillItem extends Item {
+	public OneDollarBillItem() {
+		super(new Item.Properties());
+	}
+}
