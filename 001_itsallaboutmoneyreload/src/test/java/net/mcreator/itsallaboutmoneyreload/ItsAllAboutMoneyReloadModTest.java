@@ -29,7 +29,7 @@ class ItsAllAboutMoneyReloadModTest {
 	void tabShowsEveryRegisteredItemOnce() {
 		CreativeModeTab tab = ItsAllAboutMoneyReloadModTabs.CREATIVE_TAB.get();
 		List<Item> shown = tab.getDisplayItems();
-		List<Item> registered = ItsAllAboutMoneyReloadModItems.REGISTRY.getEntries().stream().map(entry -> (Item) entry.get()).toList();
+		List<Item> registered = ItsAllAboutMoneyReloadModItems.REGISTRY.getEntries().stream().map(entry -> entry.get()).toList();
 		assertEquals(registered.size(), shown.size());
 		assertEquals(Set.copyOf(registered), Set.copyOf(shown));
 		assertFalse(shown.contains(Items.AIR));

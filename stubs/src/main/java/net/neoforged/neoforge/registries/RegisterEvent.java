@@ -22,7 +22,7 @@ public class RegisterEvent extends Event {
 	 */
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == (Object) registry.key() ? (Registry<T>) registry : null;
+		return key == registry.key() ? (Registry<T>) registry : null;
 	}
 
 	/**
