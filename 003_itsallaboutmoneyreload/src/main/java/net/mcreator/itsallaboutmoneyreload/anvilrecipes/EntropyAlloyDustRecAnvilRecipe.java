@@ -19,13 +19,11 @@ public class EntropyAlloyDustRecAnvilRecipe {
 				// gets no output.
 				if (event.getLeft().getCount() == 1) {
 					if (event.getRight().getCount() >= 1) {
-						{
-							// Consumes exactly one netherite ingot from the right slot, whatever
-							// the right stack count.
-							event.setMaterialCost(1);
-							event.setCost(4L);
-							event.setOutput(new ItemStack(ItsAllAboutMoneyReloadModItems.ENTROPY_ALLOY_DUST.get()));
-						}
+						// Consumes exactly one netherite ingot from the right slot, whatever the
+						// right stack count.
+						event.setMaterialCost(1);
+						event.setCost(4L);
+						event.setOutput(new ItemStack(ItsAllAboutMoneyReloadModItems.ENTROPY_ALLOY_DUST.get()));
 					}
 				}
 			}

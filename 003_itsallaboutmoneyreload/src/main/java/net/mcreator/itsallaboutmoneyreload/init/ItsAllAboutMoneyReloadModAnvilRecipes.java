@@ -31,8 +31,7 @@ public class ItsAllAboutMoneyReloadModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory vanillaRecipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<IJeiAnvilRecipe>();
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(Items.NETHERITE_INGOT);
+		ItemStack rightItem = new ItemStack(Items.NETHERITE_INGOT);
 		// Shown as one ingot to match the single ingot the anvil handler consumes.
 		rightItem.setCount(1);
 		anvilRecipes.add(vanillaRecipeFactory
